@@ -19,13 +19,16 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder holder, View view) {
         TextView appName = ViewFinder.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        throw null;
+        this.target = holder;
+        holder.tv_appname = appName;
     }
 
     @Override // butterknife.Unbinder
     public void unbind() {
         if (this.target != null) {
-            throw null;
+            this.target.tv_appname = null;
+            this.target = null;
+            return;
         }
         // A null target means the bindings were already released, so a repeated unbind call ends
         // here with an exception.

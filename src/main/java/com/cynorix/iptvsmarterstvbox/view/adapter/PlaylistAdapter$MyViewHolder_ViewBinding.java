@@ -20,13 +20,16 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         // The label string names the holder field MovieName, while the view is looked up by the id
         // tv_movie_name.
         TextView movieName = ViewFinder.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        throw null;
+        this.target = holder;
+        holder.MovieName = movieName;
     }
 
     @Override // butterknife.Unbinder
     public void unbind() {
         if (this.target != null) {
-            throw null;
+            this.target.MovieName = null;
+            this.target = null;
+            return;
         }
         throw new IllegalStateException("Bindings already cleared.");
     }
