@@ -8,9 +8,8 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.util.ViewFinder;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.iptvtdc.xtreamtvplayer.R;
 
@@ -18,7 +17,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
     public OptionExternalPlayerAdapter$ViewHolder target;
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder holder, View view) {
-        TextView appName = ViewFinder.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        TextView appName = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
         this.target = holder;
         holder.tv_appname = appName;
     }

@@ -7,9 +7,8 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.util.ViewFinder;
-
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.iptvtdc.xtreamtvplayer.R;
 
@@ -19,7 +18,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder holder, View view) {
         // The label string names the holder field MovieName, while the view is looked up by the id
         // tv_movie_name.
-        TextView movieName = ViewFinder.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        TextView movieName = Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
         this.target = holder;
         holder.MovieName = movieName;
     }
